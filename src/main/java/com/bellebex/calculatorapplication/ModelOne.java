@@ -1,0 +1,34 @@
+package com.bellebex.calculatorapplication;
+
+import java.util.List;
+
+/**
+ This model parses an expression into Elements, converts it to postfix and evaluates it.
+ */
+public class ModelOne {
+
+    /**
+     * Operation allows the plus, minus, divide, multiply and exponential types.
+     * This operation uses postfix calculator
+     * @param expression
+     * @return Simple arithmetic of the Element elements in from the list
+     *
+     */
+    public static Double Calculate(String expression) {
+        // Parse splits the text into numbers and operator tokens.
+        Parser p =  new Parser();
+        List<Element> infix = p.Parse(expression);
+        for(Element e: infix) {
+            // Prints the infix and postfix tokens with m1 and m2 prefixes as a trace.
+            System.out.println("m1>" + e.ToString());
+        }
+        System.out.println("");
+        InfixToPostfix i = new InfixToPostfix();
+        List<Element> postfix = i.ConvertFromInfixToPostFix(infix);
+        for(Element e: postfix) {
+            System.out.println("m2>" + e.ToString());
+        }
+        PostFixEvaluator e = new PostFixEvaluator();
+        return e.Evaluate(postfix);
+    }
+}
