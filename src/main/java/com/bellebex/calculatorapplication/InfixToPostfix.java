@@ -69,7 +69,10 @@ class InfixToPostfix {
                             // back to its matching open parenthesis.
                             ProcessOperators(stack, e, last);
                         }
-                        else if (Precedence(current) < Precedence((OperatorElement) last)) {
+                        else if (Precedence(current) < Precedence((OperatorElement) last) ||
+                                current.type.equals(OperatorType.EXPONENTIAL)) {
+                            // ^ is pushed onto an equal ^ too, so 2^3^2 yields 2 3 2 ^ ^, which is
+                            // right-associative.
                             stack.push(e);
                         } else {
                             // Equal precedence also pops first, so 8-3-2 yields 8 3 - 2 -, which

@@ -45,10 +45,17 @@ class Parser {
                     d.delete(0, d.length());
                 }
             }
-            // A minus sign always becomes an operator, so "-3" yields - followed by 3 and has no
-            // unary form.
+            // A minus sign that starts the input or follows an operator other than ) and comes
+            // right before a digit or dot is the sign of that number, so "2*-3" yields 2, * and -3.
             operator = number;
-            if (operator == '+' ||
+            if (operator == '-' && i < equation.length() &&
+                    (Character.isDigit(equation.charAt(i)) || equation.charAt(i) == '.') &&
+                    (elements.isEmpty() ||
+                    (elements.get(elements.size() - 1) instanceof OperatorElement &&
+                    ((OperatorElement) elements.get(elements.size() - 1)).type != OperatorType.CPAREN))) {
+                d.append(operator);
+            }
+            else if (operator == '+' ||
                     operator == '-' ||
                     operator == '*' ||
                     operator == '/' ||

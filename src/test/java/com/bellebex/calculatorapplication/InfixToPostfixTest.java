@@ -24,6 +24,11 @@ class InfixToPostfixTest {
     }
 
     @Test
+    void ExponentGoesRightToLeft() {
+        assertEquals("2.0 3.0 2.0 ^ ^ 4.0 * ", Postfix("2^3^2*4"));
+    }
+
+    @Test
     void ParenthesesGroupAndAreDropped() {
         assertEquals("1.0 2.0 + 3.0 * ", Postfix("(1+2)*3"));
         assertEquals("2.0 3.0 4.0 + 5.0 * ^ ", Postfix("2^((3+4)*5)"));

@@ -29,6 +29,12 @@ class ParserTest {
     }
 
     @Test
+    void ReadsAMinusBeforeANumberAsItsSignUnlessAnOperandPrecedes() {
+        assertEquals("-3.0 + 2.0 * -1.5 - ( -0.5 ) - 1.0 ",
+                Tokens(new Parser().Parse("-3+2*-1.5-(-.5)-1")));
+    }
+
+    @Test
     void RejectsANumberWithTwoDecimalPoints() {
         assertThrows(NumberFormatException.class, () -> new Parser().Parse("1.2.3"));
     }
