@@ -12,62 +12,60 @@ class Parser {
               elements = new ArrayList<>();
     }
     public List<Element> Parse(String equation) {
-        char operator;
-        char number;
+        char current;
         char next;
         int i = 0;
-        StringBuilder d = new StringBuilder();
+        StringBuilder number = new StringBuilder();
 
         while (i < equation.length()) {
-            number = equation.charAt(i);
+            current = equation.charAt(i);
 
             // The multiplication and division signs are normalised to * and / before
             // classification.
-            if (number == '×') {
-                number = '*';
+            if (current == '×') {
+                current = '*';
             }
-            else if (number == '÷') {
-                number = '/';
+            else if (current == '÷') {
+                current = '/';
             }
-            if(Character.isDigit(number)) {
-                d.append(number);
+            if(Character.isDigit(current)) {
+                number.append(current);
             }
-            else if(number == '.') {
-                d.append(number);
+            else if(current == '.') {
+                number.append(current);
             }
             i++;
             // A number ends when the following character is neither a digit nor a dot; spaces
             // therefore also end it.
             if (i < equation.length()) {
                  next = equation.charAt(i);
-                if ((next != '.' && !Character.isDigit(next)) && d.length() > 0) {
-                    elements.add(new NumberElement(d.toString()));
-                    d.delete(0, d.length());
+                if ((next != '.' && !Character.isDigit(next)) && number.length() > 0) {
+                    elements.add(new NumberElement(number.toString()));
+                    number.delete(0, number.length());
                 }
             }
             // A minus sign that starts the input or follows an operator other than ) and comes
             // right before a digit or dot is the sign of that number, so "2*-3" yields 2, * and -3.
-            operator = number;
-            if (operator == '-' && i < equation.length() &&
+            if (current == '-' && i < equation.length() &&
                     (Character.isDigit(equation.charAt(i)) || equation.charAt(i) == '.') &&
                     (elements.isEmpty() ||
                     (elements.get(elements.size() - 1) instanceof OperatorElement &&
                     ((OperatorElement) elements.get(elements.size() - 1)).type != OperatorType.CPAREN))) {
-                d.append(operator);
+                number.append(current);
             }
-            else if (operator == '+' ||
-                    operator == '-' ||
-                    operator == '*' ||
-                    operator == '/' ||
-                    operator == '^' ||
-                    operator == '(' ||
-                    operator == ')') {
-                elements.add(new OperatorElement(operator));
+            else if (current == '+' ||
+                    current == '-' ||
+                    current == '*' ||
+                    current == '/' ||
+                    current == '^' ||
+                    current == '(' ||
+                    current == ')') {
+                elements.add(new OperatorElement(current));
             }
         }
         // Flushes a number that ends the input.
-        if (d.length() > 0) {
-            elements.add(new NumberElement(d.toString()));
+        if (number.length() > 0) {
+            elements.add(new NumberElement(number.toString()));
         }
         return elements;
     }
