@@ -16,19 +16,19 @@ public class ModelOne {
      */
     public static Double Calculate(String expression) {
         // Parse splits the text into numbers and operator tokens.
-        Parser p =  new Parser();
-        List<Element> infix = p.Parse(expression);
+        Parser parser =  new Parser();
+        List<Element> infix = parser.Parse(expression);
         for(Element e: infix) {
             // Prints the infix and postfix tokens with m1 and m2 prefixes as a trace.
             System.out.println("m1>" + e.ToString());
         }
         System.out.println("");
-        InfixToPostfix i = new InfixToPostfix();
-        List<Element> postfix = i.ConvertFromInfixToPostFix(infix);
+        InfixToPostfix converter = new InfixToPostfix();
+        List<Element> postfix = converter.ConvertFromInfixToPostFix(infix);
         for(Element e: postfix) {
             System.out.println("m2>" + e.ToString());
         }
-        PostFixEvaluator e = new PostFixEvaluator();
-        return e.Evaluate(postfix);
+        PostFixEvaluator evaluator = new PostFixEvaluator();
+        return evaluator.Evaluate(postfix);
     }
 }
