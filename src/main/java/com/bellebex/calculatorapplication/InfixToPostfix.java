@@ -86,8 +86,7 @@ class InfixToPostfix {
         }
         // Remaining operators are emitted top first.
         while (stack.size() > 0) {
-            Element next = stack.pop();
-            converted.add(next);
+            converted.add(stack.pop());
         }
     return converted;
     }
